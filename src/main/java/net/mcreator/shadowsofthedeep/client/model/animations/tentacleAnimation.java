@@ -1,0 +1,13 @@
+package net.mcreator.shadowsofthedeep.client.model.animations;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class tentacleAnimation {
+	public static final AnimationDefinition move = new AnimationDefinition(2.0F, true, Map.of("tip", List.of(new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F)), new Keyframe(1.0F, KeyframeAnimations.degreeVec(30.0F, 0.0F, 0.0F)), new Keyframe(2.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F))))));
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AnimationChannel.
+package net.minecraft.client.animation;
+
+public record AnimationChannel(Targets target, Keyframe... keyframes) {
+	public enum Targets {
+		POSITION, ROTATION
+	}
+}
