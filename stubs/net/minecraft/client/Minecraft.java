@@ -9,7 +9,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final Level level;
 	private final EntityModelSet entityModels;
-	private final EntityRenderDispatcher entityRenderDispatcher;
+	public final EntityRenderDispatcher entityRenderDispatcher;
 
 	public Minecraft(Level level, EntityModelSet entityModels, EntityRenderDispatcher entityRenderDispatcher) {
 		this.level = level;
@@ -24,9 +24,5 @@ public class Minecraft {
 
 	public EntityModelSet getEntityModels() {
 		return entityModels;
-	}
-
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
-		return entityRenderDispatcher;
 	}
 }

@@ -6,8 +6,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.neoforged.api.distmarker.Dist;
@@ -19,21 +17,16 @@ public class ModLoader {
 	public static void load(IEventBus modBus) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
 		}
 		for (Path file : classFiles) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (mod != null && mod.value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))

@@ -22,10 +22,6 @@ public class PoseStack {
 		return poses.peek();
 	}
 
-	public void translate(float x, float y, float z) {
-		last().translate(x, y, z);
-	}
-
 	public void scale(float x, float y, float z) {
 		last().scale(x, y, z);
 	}

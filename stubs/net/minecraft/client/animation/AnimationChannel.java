@@ -3,6 +3,6 @@ package net.minecraft.client.animation;
 
 public record AnimationChannel(Targets target, Keyframe... keyframes) {
 	public enum Targets {
-		POSITION, ROTATION
+		ROTATION
 	}
 }

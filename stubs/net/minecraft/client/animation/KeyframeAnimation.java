@@ -31,13 +31,7 @@ public class KeyframeAnimation {
 	private void applyAt(float seconds, float weight) {
 		float length = definition.lengthInSeconds();
 		float time = definition.looping() && length > 0 ? seconds % length : Math.min(seconds, length);
-		channels.forEach((part, partChannels) -> partChannels.forEach(channel -> {
-			Vector3f value = sample(channel.keyframes(), time).mul(weight);
-			if (channel.target() == AnimationChannel.Targets.POSITION)
-				part.offsetPos(value);
-			else
-				part.offsetRotation(value);
-		}));
+		channels.forEach((part, partChannels) -> partChannels.forEach(channel -> part.offsetRotation(sample(channel.keyframes(), time).mul(weight))));
 	}
 
 	private static Vector3f sample(Keyframe[] keyframes, float time) {

@@ -2,27 +2,25 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private boolean started;
-	private int startTick;
+	private int startTick = -1;
 
 	public void start(int tick) {
-		started = true;
 		startTick = tick;
 	}
 
 	public void stop() {
-		started = false;
+		startTick = -1;
 	}
 
 	public void animateWhen(boolean condition, int tick) {
 		if (!condition)
 			stop();
-		else if (!started)
+		else if (!isStarted())
 			start(tick);
 	}
 
 	public boolean isStarted() {
-		return started;
+		return startTick >= 0;
 	}
 
 	public float getTimeInMillis(float ageInTicks) {

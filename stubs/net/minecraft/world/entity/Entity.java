@@ -7,7 +7,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	public int tickCount;
-	public float yRot, xRot;
 	public boolean wasTouchingWater;
 
 	public Entity(EntityType<?> type, Level level) {

@@ -1,17 +1,18 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
+	private final Supplier<? extends T> factory;
 	private T value;
 
-	DeferredHolder(ResourceLocation id) {
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
 		this.id = id;
+		this.factory = factory;
 	}
 
 	public ResourceLocation getId() {
@@ -20,11 +21,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
+		return value;
 	}
 
-	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
+	void bind() {
+		value = factory.get();
 	}
 }

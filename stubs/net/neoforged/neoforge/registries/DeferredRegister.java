@@ -1,12 +1,11 @@
 // Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -16,13 +15,13 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 	private DeferredRegister(String namespace) {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
 		return new DeferredRegister<>(namespace);
 	}
 
@@ -35,14 +34,14 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, supplier);
+		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier);
+		entries.add(holder);
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
-			holder.bind(supplier.get());
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> {
+			holder.bind();
 			event.entries.add(holder);
 		}));
 	}

@@ -13,10 +13,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
 	private final List<float[]> boxes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
+	private final Vector3f position = new Vector3f(), rotation = new Vector3f();
 
 	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children, PartPose initialPose) {
 		this.boxes = boxes;
@@ -45,30 +45,17 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
-	}
-
-	public void offsetPos(Vector3f offset) {
-		x += offset.x;
-		y += offset.y;
-		z += offset.z;
+		position.set(initialPose.x(), initialPose.y(), initialPose.z());
+		rotation.set(initialPose.xRot(), initialPose.yRot(), initialPose.zRot());
 	}
 
 	public void offsetRotation(Vector3f offset) {
-		xRot += offset.x;
-		yRot += offset.y;
-		zRot += offset.z;
+		rotation.add(offset);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
 		poseStack.pushPose();
-		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
-		poseStack.last().rotateZYX(zRot, yRot, xRot);
+		poseStack.last().translate(new Vector3f(position).div(16.0F)).rotateZYX(rotation.z, rotation.y, rotation.x);
 		for (float[] box : boxes)
 			for (int corner = 0; corner < 8; corner++) {
 				Vector3f vertex = poseStack.last().transformPosition(new Vector3f(box[(corner & 1) * 3], box[1 + (corner & 2) / 2 * 3], box[2 + (corner & 4) / 4 * 3]).div(16.0F));

@@ -9,13 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 public interface EntityRendererProvider<T extends LivingEntity> {
 	LivingEntityRenderer<T, ?, ?> create(Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
+	record Context(EntityModelSet modelSet) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			return modelSet.bakeLayer(layer);
 		}

@@ -22,8 +22,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.model = model;
 	}
 
-	public final boolean addLayer(RenderLayer<S, M> layer) {
-		return layers.add(layer);
+	public final void addLayer(RenderLayer<S, M> layer) {
+		layers.add(layer);
 	}
 
 	public abstract S createRenderState();
@@ -34,8 +34,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.ageInTicks = entity.tickCount + partialTicks;
 		state.walkAnimationPos = entity.walkAnimationPos;
 		state.walkAnimationSpeed = entity.walkAnimationSpeed;
-		state.yRot = entity.yRot;
-		state.xRot = entity.xRot;
 	}
 
 	protected void scale(S state, PoseStack poseStack) {

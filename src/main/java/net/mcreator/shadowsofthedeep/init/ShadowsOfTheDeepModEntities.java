@@ -26,18 +26,18 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class ShadowsOfTheDeepModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, ShadowsOfTheDeepMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<CavecryEntity>> CAVECRY = register("cavecry", EntityType.Builder.of(CavecryEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CreeptusEntity>> CREEPTUS = register("creeptus", EntityType.Builder.of(CreeptusEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<KrakenEntity>> KRAKEN = register("kraken", EntityType.Builder.of(KrakenEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<MimicEntity>> MIMIC = register("mimic", EntityType.Builder.of(MimicEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShipEntity>> SHIP = register("ship", EntityType.Builder.of(ShipEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<TentacleEntity>> TENTACLE = register("tentacle", EntityType.Builder.of(TentacleEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<Tentacle2Entity>> TENTACLE_2 = register("tentacle_2", EntityType.Builder.of(Tentacle2Entity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheAnglerEntity>> THE_ANGLER = register("the_angler", EntityType.Builder.of(TheAnglerEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheSeekerEntity>> THE_SEEKER = register("the_seeker", EntityType.Builder.of(TheSeekerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CavecryEntity>> CAVECRY = register("cavecry", CavecryEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CreeptusEntity>> CREEPTUS = register("creeptus", CreeptusEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<KrakenEntity>> KRAKEN = register("kraken", KrakenEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MimicEntity>> MIMIC = register("mimic", MimicEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShipEntity>> SHIP = register("ship", ShipEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TentacleEntity>> TENTACLE = register("tentacle", TentacleEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Tentacle2Entity>> TENTACLE_2 = register("tentacle_2", Tentacle2Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TheAnglerEntity>> THE_ANGLER = register("the_angler", TheAnglerEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TheSeekerEntity>> THE_SEEKER = register("the_seeker", TheSeekerEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ShadowsOfTheDeepMod.MODID, registryname))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ShadowsOfTheDeepMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent

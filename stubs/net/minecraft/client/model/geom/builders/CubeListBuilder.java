@@ -15,6 +15,10 @@ public class CubeListBuilder {
 		return this;
 	}
 
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		return addBox(x, y, z, width, height, depth, new CubeDeformation(0.0F));
+	}
+
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float grow = deformation.grow();
 		boxes.add(new float[] {x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow});

@@ -8,18 +8,9 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-public class PartDefinition {
-	private final List<float[]> boxes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> boxes, PartPose pose) {
-		this.boxes = boxes;
-		this.pose = pose;
-	}
-
+public record PartDefinition(List<float[]> boxes, PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.boxes, pose);
+		PartDefinition child = new PartDefinition(cubes.boxes, pose, new LinkedHashMap<>());
 		children.put(name, child);
 		return child;
 	}

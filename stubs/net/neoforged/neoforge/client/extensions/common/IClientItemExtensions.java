@@ -10,12 +10,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
 	Map<Item, IClientItemExtensions> REGISTERED = new HashMap<>();
 
 	static IClientItemExtensions of(Item item) {
-		return REGISTERED.getOrDefault(item, DEFAULT);
+		return REGISTERED.getOrDefault(item, new IClientItemExtensions() {
+		});
 	}
 
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {

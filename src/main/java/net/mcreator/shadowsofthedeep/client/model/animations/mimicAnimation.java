@@ -6,8 +6,9 @@ import java.util.Map;
 import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+
+import org.joml.Vector3f;
 
 public class mimicAnimation {
-	public static final AnimationDefinition walk = new AnimationDefinition(1.0F, true, Map.of("lid", List.of(new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F)), new Keyframe(0.5F, KeyframeAnimations.degreeVec(-30.0F, 0.0F, 0.0F)), new Keyframe(1.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F))))));
+	public static final AnimationDefinition walk = new AnimationDefinition(1.0F, true, Map.of("body", List.of(new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, new Vector3f()), new Keyframe(0.5F, new Vector3f(-0.5236F, 0.0F, 0.0F)), new Keyframe(1.0F, new Vector3f())))));
 }
