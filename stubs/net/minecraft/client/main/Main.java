@@ -48,7 +48,7 @@ public class Main {
 			EntityModelSet models = new EntityModelSet(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 			EntityRenderDispatcher dispatcher = new EntityRenderDispatcher(modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers, models);
 			modBus.post(new RegisterClientExtensionsEvent());
-			new Minecraft(new Level(true), models, dispatcher);
+			new Minecraft(new Level(true), dispatcher);
 		}
 		return registered;
 	}

@@ -154,6 +154,6 @@ class ShadowsOfTheDeepModTest {
 		assertEquals(0.0F, resting.get(0).distance(-0.375F, 1.125F, -0.375F), 1.0E-4F);
 		Map<RenderType, List<Vector3f>> swimming = Main.draw(Main.spawn(THE_ANGLER.get(), 5.0F, 0.5F, 0));
 		assertTrue(moved(resting, swimming.values().iterator().next(), 0, 8));
-		assertFalse(moved(resting, swimming.get(RenderType.eyes(ResourceLocation.parse("shadows_of_the_deep:textures/entities/glow.png"))), 0, 8));
+		assertEquals(swimming.values().iterator().next(), swimming.get(RenderType.eyes(ResourceLocation.parse("shadows_of_the_deep:textures/entities/glow.png"))));
 	}
 }

@@ -26,6 +26,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		layers.add(layer);
 	}
 
+	public M getModel() {
+		return model;
+	}
+
 	public abstract S createRenderState();
 
 	public abstract ResourceLocation getTextureLocation(S state);

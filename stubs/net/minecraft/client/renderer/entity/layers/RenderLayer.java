@@ -9,7 +9,14 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public abstract class RenderLayer<S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
+	private final LivingEntityRenderer<?, S, M> renderer;
+
 	protected RenderLayer(LivingEntityRenderer<?, S, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	public M getParentModel() {
+		return renderer.getModel();
 	}
 
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, S state, float headYaw, float headPitch);

@@ -38,10 +38,8 @@ public class TheAnglerRenderer extends MobRenderer<TheAnglerEntity, LivingEntity
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
 
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// A fresh model is baked on every render call for this layer; it is posed from the
-				// render state alone and is not the animated model, so the keyframe animations do
-				// not apply to the glow pass.
-				EntityModel<LivingEntityRenderState> model = new ModelAngler(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAngler.LAYER_LOCATION));
+				// The glow pass draws the renderer's own animated model, so it covers the posed body.
+				EntityModel<LivingEntityRenderState> model = this.getParentModel();
 				model.setupAnim(state);
 				// An overlay white value of 0 is passed to getOverlayCoords for this layer.
 				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
