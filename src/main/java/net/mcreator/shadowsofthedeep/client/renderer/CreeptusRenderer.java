@@ -46,13 +46,13 @@ public class CreeptusRenderer extends MobRenderer<CreeptusEntity, LivingEntityRe
 	 */
 	private static final class AnimatedModel extends Modelcactuscreep {
 		private CreeptusEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation walkAnimation;
+		private final KeyframeAnimation lookAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = safeBake(cactuscreepAnimation.Walk);
-			this.keyframeAnimation1 = safeBake(cactuscreepAnimation.look);
+			this.walkAnimation = safeBake(cactuscreepAnimation.Walk);
+			this.lookAnimation = safeBake(cactuscreepAnimation.look);
 		}
 
 		/**
@@ -76,9 +76,9 @@ public class CreeptusRenderer extends MobRenderer<CreeptusEntity, LivingEntityRe
 			// Every pose is reset first so animation offsets do not build up from frame to frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// The walk animation is driven by walk position and speed, with a scale factor of 100.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 100f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 100f);
 			// Uses the entity set in extractRenderState, so setupAnim must run after that call.
-			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			this.lookAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -51,11 +51,11 @@ public class KrakenRenderer extends MobRenderer<KrakenEntity, LivingEntityRender
 
 	private static final class AnimatedModel extends ModelKraken {
 		private KrakenEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation hurtAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = safeBake(KrakenAnimation.hurt);
+			this.hurtAnimation = safeBake(KrakenAnimation.hurt);
 		}
 
 		/**
@@ -79,7 +79,7 @@ public class KrakenRenderer extends MobRenderer<KrakenEntity, LivingEntityRender
 			// Reset every part so the hurt animation starts from the baked pose each frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// entity must be set before this runs; it is null until the first extractRenderState.
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.hurtAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

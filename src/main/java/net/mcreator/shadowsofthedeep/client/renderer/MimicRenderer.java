@@ -43,11 +43,11 @@ public class MimicRenderer extends MobRenderer<MimicEntity, LivingEntityRenderSt
 
 	private static final class AnimatedModel extends Modelmimic {
 		private MimicEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = safeBake(mimicAnimation.walk);
+			this.walkAnimation = safeBake(mimicAnimation.walk);
 		}
 
 		/**
@@ -70,7 +70,7 @@ public class MimicRenderer extends MobRenderer<MimicEntity, LivingEntityRenderSt
 			// Reset poses before applying the walk so the transforms do not accumulate.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Unlike the other models, the walk here uses a scale factor of 1.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}
