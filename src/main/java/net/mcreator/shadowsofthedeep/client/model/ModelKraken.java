@@ -41,14 +41,9 @@ public class ModelKraken extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The animation inputs are read but none are applied, so the model stays in its baked pose.
+	 * None of the animation inputs are applied, so the model stays in its baked pose.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

@@ -50,14 +50,9 @@ public class ModelShip extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The inputs are read but unused, so neither hull nor sail moves.
+	 * The inputs are unused, so neither hull nor sail moves.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
