@@ -69,7 +69,7 @@ public class MimicRenderer extends MobRenderer<MimicEntity, LivingEntityRenderSt
 		public void setupAnim(LivingEntityRenderState state) {
 			// Reset poses before applying the walk so the transforms do not accumulate.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			// Unlike the other models, the walk here uses a scale factor of 1.
+			// Unlike the creeptus, the walk here uses a scale factor of 1.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.shadowsofthedeep.client.model.ModelAngler;
 import net.mcreator.shadowsofthedeep.client.model.animations.AnglerAnimation;
 import net.mcreator.shadowsofthedeep.entity.TheAnglerEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -109,8 +108,8 @@ public class TheAnglerRenderer extends MobRenderer<TheAnglerEntity, LivingEntity
 		public void setupAnim(LivingEntityRenderState state) {
 			// Poses are reset first because both animations add onto the current pose.
 			this.root().getAllParts().forEach(net.minecraft.client.model.geom.ModelPart::resetPose);
-			// Unlike the tentacles, the walk animation always runs here, at half the speed factor
-			// of theirs.
+			// Unlike the tentacles, the walk animation always runs here, at half the time
+			// multiplier of theirs.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 0.5f, 1f);
 			// Dereferences the entity, so setEntity must have run before any setupAnim call.
 			this.animation.apply(this.entity.animationState1, state.ageInTicks, 0.1f);
